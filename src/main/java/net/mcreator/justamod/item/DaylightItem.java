@@ -1,7 +1,6 @@
 package net.mcreator.justamod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class DaylightItem extends RecordItem {
 	public DaylightItem() {
 		// The sound is looked up lazily by id so registration can finish first, and the id must
 		// match JustAModModSounds. Length 4580 ticks is 229 seconds at 20 ticks/second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_a_mod:daylight")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4580);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("just_a_mod:daylight")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4580);
 	}
 
 	@OnlyIn(Dist.CLIENT)
