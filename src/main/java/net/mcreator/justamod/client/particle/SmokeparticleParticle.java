@@ -55,10 +55,10 @@ public class SmokeparticleParticle extends TextureSheetParticle {
         this.f_107225_ = 400;
         this.f_107226_ = -0.1f;
         this.f_107219_ = true;
-        // Multiplying by 1 leaves the spawn velocity as given, e.g. SmokeProcedure's (0, 0.3, 0).
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        // The spawn velocity is kept as given, e.g. SmokeProcedure's (0, 0.3, 0).
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108335_(spriteSet);
     }
 
