@@ -6,7 +6,6 @@ import java.nio.file.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,6 +31,6 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (String command : args)
-			COMMANDS.get(command).applyAsInt(new CommandDispatcher.Context<>(new CommandSourceStack(new ServerLevel(), new Vec3(0, 64, 0), new Player())));
+			COMMANDS.get(command).applyAsInt(new CommandDispatcher.Context<>(new CommandSourceStack(new ServerLevel(), new Player())));
 	}
 }
